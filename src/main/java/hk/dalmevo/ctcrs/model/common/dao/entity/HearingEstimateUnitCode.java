@@ -95,9 +95,9 @@ public class HearingEstimateUnitCode extends AbstractEntity {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		// estimateUnitId is unboxed here, so it must be non-null before the object is hashed, for
-		// example added to a HashSet or used as a map key. With an id of 4 the result is 35.
-		result = prime * result + estimateUnitId;
+		// A null id hashes to 31, as equals treats null ids as equal. With an id of 4 the result
+		// is 35.
+		result = prime * result + ((estimateUnitId == null) ? 0 : estimateUnitId.hashCode());
 		return result;
 	}
 

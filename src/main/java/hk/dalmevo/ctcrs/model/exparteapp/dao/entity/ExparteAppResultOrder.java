@@ -105,19 +105,18 @@ public class ExparteAppResultOrder extends AbstractEntity {
 	}
 
 	/**
-	 * Unboxes the id with no null check, so hashing an order with no id yet throws
-	 * NullPointerException. Any hashed collection does this on add.
+	 * Hashes only the id; an order with no id yet hashes to 31, in step with equals.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + expAppResultOrderId.intValue();
+		result = prime * result + ((expAppResultOrderId == null) ? 0 : expAppResultOrderId.hashCode());
 		return result;
 	}
 
 	/**
-	 * Unlike hashCode, this treats a null id safely: two null ids are equal, and a null id never
+	 * Like hashCode, this treats a null id safely: two null ids are equal, and a null id never
 	 * equals a set one. instanceof admits subclasses.
 	 */
 	@Override
